@@ -1,0 +1,17 @@
+package com.mirevik.lyrics.eminem.em_show.tracks;
+
+import com.mirevik.lyrics.Track;
+
+/**
+ * Track without lyrics text: listed, but enabled is 0 so it can't be opened.
+ */
+public class Track_06 extends Track
+{
+	public Track_06()
+	{
+		title   = "The Kiss";
+		infos   = "Skit";
+		enabled = 0;
+		lyrics  = "";
+	}
+}

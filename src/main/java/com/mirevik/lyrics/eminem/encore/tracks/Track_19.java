@@ -1,0 +1,17 @@
+package com.mirevik.lyrics.eminem.encore.tracks;
+
+import com.mirevik.lyrics.Track;
+
+/**
+ * Track without lyrics text: listed, but enabled is 0 so it can't be opened.
+ */
+public class Track_19 extends Track
+{
+	public Track_19()
+	{
+		title   = "Final Thought";
+		infos   = "Skit";
+		enabled = 0;
+		lyrics  = "";
+	}
+}

@@ -1,0 +1,19 @@
+package com.mirevik.lyrics.eminem.relapse.relapse;
+
+import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
+
+/**
+ * Track without lyrics text: listed, but enabled is 0 so it can't be opened.
+ */
+public class Track_04 extends Track
+{
+	public Track_04()
+	{
+		sub_album_id = Relapse.RELAPSE;
+		title   = "Insane";
+		infos   = "Eminem";
+		enabled = 0;
+		lyrics  = "";
+	}
+}
