@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -46,7 +47,7 @@ public class AlbumTrakListActivityTest {
 		Activity screen = openAlbum(12);
 		Album album = new SlimShadyEP();
 		// SSEPTheme: its own background colour, and the white icon on a dark bar.
-		android.content.res.TypedArray theme = screen.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+		TypedArray theme = screen.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
 		assertEquals(0xFF182C3A, theme.getColor(0, 0));
 		TextView title = (TextView) ((SherlockActivity) screen).getSupportActionBar().getCustomView();
 		assertEquals(album.title, title.getText().toString());

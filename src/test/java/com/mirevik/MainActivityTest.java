@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class MainActivityTest {
 		GridView grid = (GridView) main.findViewById(R.id.album_list);
 		assertEquals(AlbumRef.album_list.length, grid.getCount());
 		for (int i = 0; i < AlbumRef.album_list.length; ++i) {
-			android.database.Cursor row = (android.database.Cursor) grid.getItemAtPosition(i);
+			Cursor row = (Cursor) grid.getItemAtPosition(i);
 			assertEquals(AlbumRef.album_list[i].title, row.getString(row.getColumnIndexOrThrow("title")));
 		}
 		TextView first = (TextView) grid.getChildAt(0).findViewById(R.id.title);
