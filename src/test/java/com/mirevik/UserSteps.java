@@ -41,15 +41,12 @@ public final class UserSteps {
 	/** Taps the item at position with a touch down and up on its view, as a finger would. */
 	public static void tap(AbsListView list, int position) {
 		View child = row(list, position);
-		int[] at = new int[2];
-		child.getLocationInWindow(at);
-		float x = at[0] + child.getWidth() / 2f, y = at[1] + child.getHeight() / 2f;
-		int[] listAt = new int[2];
-		list.getLocationInWindow(listAt);
+		// The centre of the item, in the list's own coordinates.
+		float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
 		long now = SystemClock.uptimeMillis();
-		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x - listAt[0], y - listAt[1], 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x - listAt[0], y - listAt[1], 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
