@@ -21,7 +21,7 @@ public class Track_02 extends Track {
 		// literal characters and is not markup. Blank lines between stanzas come from separate
 		// "<br>" literals.
 		this.lyrics = "<font color=\"#009900\">Obie Trie</font><br>"
-			+ "You don't see me in the hood<br>"
+			+ "<font color=\"#C3C3C3\">You don't see me in the hood<br>"
 			+ "It's cause I'm doing this man<br>"
 			+ "<br>"
 			+ "Niggas, I'm still grinding *yeah!*<br>"
@@ -44,7 +44,7 @@ public class Track_02 extends Track {
 			+ "This is it my niggas, this what we boast about<br>"
 			+ "Now I'm here, so shut your motherfucking mouth, and show me love, bitch</font><br>"
 			+ "<br>"
-			+ "I just wanna love ya, for the rest of my life *I don't love you, bitch*<br>"
+			+ "<font color=\"#C3C3C3\">I just wanna love ya, for the rest of my life *I don't love you, bitch*<br>"
 			+ "I wanna hold you in the morning, hold you through the night<br>"
 			+ "*Right we wanna love alcohol, we wanna love guns, we wanna love money<br>"
 			+ "We don't love no bitches, though*<br>"

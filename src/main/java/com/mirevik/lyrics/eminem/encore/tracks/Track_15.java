@@ -14,7 +14,7 @@ public class Track_15 extends Track {
 		title = "Spend Some Time";
 		// Performer credit for the main artist and the featured artists, shown as one plain
 		// string.
-		infos = "Eminem feat. Obie Trice, Stat Quo & 50 Cent)";
+		infos = "Eminem feat. Obie Trice, Stat Quo & 50 Cent";
 		enabled = 1;
 
 		lyrics = ""

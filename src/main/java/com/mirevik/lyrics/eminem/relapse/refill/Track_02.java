@@ -18,7 +18,7 @@ public class Track_02 extends Track {
 		enabled = 1;
 		// Here the lyrics start with unwrapped text in the default colour. Guest parts are a green
 		// #009900 name header followed by a grey #C3C3C3 block. The eight-line hook appears
-		// verbatim three times: after the first verse, after the second guest block, and at the
+		// verbatim three times: after the first verse, after the first guest block, and at the
 		// end. Edits must be repeated in each copy. A few literals are indented with spaces rather
 		// than tabs, which changes nothing, since only the quoted text reaches the string. Quoted
 		// words inside a line are escaped as \". The string ends on plain text with no closing tag
@@ -58,11 +58,8 @@ public class Track_02 extends Track {
 				 "This is when shit hits the fan, like it just splattered on Stan<br>" +
 				 "This is the only moment that matters, your homie rolling with Mathers<br>" +
 				 "Like chaos erupts, Em's in back, Dre's in the front<br>" +
-				 "So do what we say at once, this song's like a seance, it hums" +
-				 "</font><br>" +
-				 "<br>" +
+				 "So do what we say at once, this song's like a seance, it hums<br>" +
 		         "It makes them stay in a trance, no choice, they have to dance<br>" +
-		         "<font color=\"#C3C3C3\">" +
 		         "It's like the playoffs, just making sure that we stay in the hunt<br>" +
 		         "Take a day off for what? Man, you better lay off the blunts<br>" +
 		         "You must be smoking something you think I ain't smoking nothing, stay off my nuts<br>" +

@@ -10,9 +10,7 @@ public class Track_04 extends Track {
 	public Track_04(){
 		this.sub_album_id = 2;
 		this.title = "Elevator";
-		// This field holds a free-form credit string. Its value differs between tracks in this
-		// package, so nothing here keeps it tied to the title.
-		this.infos = "Booba";
+		this.infos = "Eminem";
 		this.enabled = 1;
 
 		this.lyrics = "All aboard, okay, next stop, my basement, haha!<br>"

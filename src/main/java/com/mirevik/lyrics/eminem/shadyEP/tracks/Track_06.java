@@ -17,7 +17,7 @@ public class Track_06 extends Track
 		// three verses, six copies in all, each written out separately. A change to it must be
 		// applied to every copy. Apostrophes and asterisks need no escaping in a Java string. Only
 		// the double quotes around the place names are escaped as \".
-		lyrics  = "Just the wo of us...<br>" +
+		lyrics  = "Just the two of us...<br>" +
                   "Baby, your da-da loves you<br>" +
                   "And I'mma always be here for you no matter what happens<br>" +
                   "You're all I got in this world<br>" +

@@ -23,7 +23,7 @@ public class Track_04 extends Track {
 		lyrics += "We're gonna have to shock him!<br>";
 		lyrics += "*Oh my! Oh my God!*<br>";
 		lyrics += "We're gonna have to shock him!<br>";
-		lyrics += "*Oh my God!*</font><br>";
+		lyrics += "*Oh my God!*<br>";
 		lyrics += "<br>";
 		lyrics += "These are the results of a thousand electric volts<br>";
 		// Quoted speech inside a line uses \" escapes. Removing a backslash would end the Java

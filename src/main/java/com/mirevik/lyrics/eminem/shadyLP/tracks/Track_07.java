@@ -25,7 +25,7 @@ public class Track_07 extends Track {
 		// add one before appending more lines. Every piece is a string literal, so the whole +
 		// chain is a compile-time constant that javac folds into one string with no runtime
 		// concatenation. Double quotes inside the text are written as \" escapes.
-		lyrics = "Just the wo of us...<br>"	
+		lyrics = "Just the two of us...<br>"	
 				+ "Baby, your da-da loves you<br>"	
 				+ "And I'mma always be here for you no matter what happens<br>"	
 				+ "You're all I got in this world<br>"	
