@@ -1,6 +1,7 @@
 package com.mirevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.widget.AbsListView;
+import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +28,9 @@ import com.mirevik.lyrics.eminem.shadyEP.SlimShadyEP;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTrakListActivityTest {
@@ -95,5 +100,18 @@ public class AlbumTrakListActivityTest {
 		for (int i = 0; i < 7; ++i) {
 			assertEquals(album.track(22 + i).title, ((Cursor) tracks.getItemAtPosition(i)).getString(1));
 		}
+		// Elevator, Refill's 4th track, is credited to Eminem alone.
+		assertEquals("Eminem", ((TextView) UserSteps.row(tracks, 3).findViewById(R.id.various)).getText().toString());
+	}
+
+	@Test
+	public void closedAlbumScreenReleasesItsCursorAndDatabase() {
+		Activity main = UserSteps.launch();
+		UserSteps.tap((AbsListView) main.findViewById(R.id.album_list), 12);
+		ActivityController<AlbumTrakListActivity> screen = Robolectric.buildActivity(AlbumTrakListActivity.class, UserSteps.started(main)).setup();
+		SQLiteCursor tracks = (SQLiteCursor) ((CursorAdapter) ((ListView) screen.get().findViewById(R.id.track_list)).getAdapter()).getCursor();
+		screen.pause().stop().destroy();
+		assertTrue(tracks.isClosed());
+		assertFalse(tracks.getDatabase().isOpen());
 	}
 }

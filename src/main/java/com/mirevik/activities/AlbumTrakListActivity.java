@@ -47,6 +47,8 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 	/** MEMBERS -- SQL */
 	private final String[] 	m_albumData = {Track._ID, Track.TITLE, Track.INFOS, Track.ALBUM_ID, Track.TRACK_N, Track.ENABLED, Track.LYRICS};
 	private final String 	m_sortOrder = Track.TRACK_N + " ASC";  
+	private DatabaseManager	mDbHelper;
+	private Cursor			m_cursor;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +91,7 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 	
 	private void fillTrackList() {
 	    ListView listView = (ListView) findViewById(R.id.track_list);
-	    DatabaseManager mDbHelper = new DatabaseManager(this);
+	    mDbHelper = new DatabaseManager(this);
 		SQLiteDatabase db = mDbHelper.getReadableDatabase();
 		// With m_sub_albums of 0 this query reads the tracks stored with sub_album 0.
 		String where = Track.ALBUM_ID + "=" + m_album_id + " AND " + Track.SUB_ALBUM_ID + "=" + m_sub_album_index;
@@ -108,8 +110,8 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 		}
 		else {
 			m_isTracklist = true;
-			Cursor c = db.query(Track.TABLE_NAME, m_albumData, where, null, null, null, m_sortOrder);
-			TrackListAdapter test = new TrackListAdapter(this, c);
+			m_cursor = db.query(Track.TABLE_NAME, m_albumData, where, null, null, null, m_sortOrder);
+			TrackListAdapter test = new TrackListAdapter(this, m_cursor);
 		    listView.setAdapter(test);
 		}
 		// onItemClick uses m_isTracklist, set above, to tell which of the two lists was tapped.
@@ -177,5 +179,15 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 	@Override
 	public void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The sub-album list has no cursor; the database is open either way.
+		if (m_cursor != null) {
+			m_cursor.close();
+		}
+		mDbHelper.close();
+		super.onDestroy();
 	}
 }

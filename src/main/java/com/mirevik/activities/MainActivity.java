@@ -34,6 +34,8 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	/** MEMBERS -- SQL */
 	private final String[] 	m_albumData = {Album._ID, Album.TITLE, Album.INFOS, Album.ALBUM_ID, Album.ENABLED, Album.SUB_ALBUMS, Album.SUB_INFOS};
 	private final String 	m_sortOrder = Album._ID + " ASC";
+	private DatabaseManager	mDbHelper;
+	private Cursor			m_cursor;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -55,12 +57,12 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	}
 
 	private void fillAlbumList() {
-		DatabaseManager mDbHelper = new DatabaseManager(this);
+		mDbHelper = new DatabaseManager(this);
 		SQLiteDatabase db = mDbHelper.getReadableDatabase();
 		// Sorting by _ID gives the order of AlbumRef.album_list, since albums are inserted in that
 		// order.
-		Cursor c = db.query(Album.TABLE_NAME, m_albumData, null, null, null, null, m_sortOrder);
-		AlbumAdapter test = new AlbumAdapter(this, c);
+		m_cursor = db.query(Album.TABLE_NAME, m_albumData, null, null, null, null, m_sortOrder);
+		AlbumAdapter test = new AlbumAdapter(this, m_cursor);
 		GridView listView = (GridView) findViewById(R.id.album_list);
 		listView.setAdapter(test);
 		listView.setOnItemClickListener(this);
@@ -100,6 +102,13 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	@Override
 	public void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		m_cursor.close();
+		mDbHelper.close();
+		super.onDestroy();
 	}
 	
 }
