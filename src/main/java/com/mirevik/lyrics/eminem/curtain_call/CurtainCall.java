@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.curtain_call;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 
@@ -14,7 +15,7 @@ public class CurtainCall extends Album {
 		title = "Curtain Call: The Hits";
 		// The 17 must match the array below.
 		infos = "17 Tracks [2005]";
-		album_id = 1;
+		album_id = AlbumRef.ID_CURTAINCALL;
 		enabled = 1;
 		m_tracks = new Track[] {
 			new com.mirevik.lyrics.eminem.curtain_call.tracks.Track_01(),	// Intro

@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.devils;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.devils.tracks.Track_01;
@@ -40,7 +41,7 @@ public class DevilsNight extends Album {
         infos = "Available soon...";
 
         // album_id 2 differs from EightMile's 3; keep ids distinct between albums.
-        album_id = 2;
+        album_id = AlbumRef.ID_DEVILS;
 
         // enabled is an int here, set to 0 while each of this album's tracks sets 1.
         enabled = 0;

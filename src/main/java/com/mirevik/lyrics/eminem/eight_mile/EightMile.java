@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.eight_mile;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.eight_mile.tracks.Track_01;
@@ -39,7 +40,7 @@ public class EightMile extends Album {
         infos = "22 Tracks [2002]";
 
         // album_id 3, distinct from DevilsNight's 2.
-        album_id = 3;
+        album_id = AlbumRef.ID_8MILE;
 
         // Unlike DevilsNight, this album sets enabled to 1.
         enabled = 1;

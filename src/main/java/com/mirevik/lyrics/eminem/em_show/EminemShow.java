@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.em_show;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.em_show.tracks.Track_01;
@@ -36,7 +37,7 @@ public class EminemShow extends Album
 		// length.
 		this.infos = "20 Tracks [2002]";
 		// Used as-is; keep it distinct from other albums' ids.
-		this.album_id = 4;
+		this.album_id = AlbumRef.ID_EMSHOW;
 		this.enabled = 1;
 		// Array order is the track order. There are 20 entries, matching infos. The trailing comma
 		// after the last element is legal Java.

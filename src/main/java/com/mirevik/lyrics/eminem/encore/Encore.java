@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.encore;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.encore.tracks.Track_01;
@@ -40,7 +41,7 @@ public class Encore extends Album {
         // This count is free text and nothing checks it against m_tracks; 20 plus 3 matches the 23
         // entries below.
         infos = "20 Tracks (+3 Bonus) [2004]";
-        album_id = 5;
+        album_id = AlbumRef.ID_ENCORE;
         enabled = 1;
 
         // Entries keep the order written here. The final group of three matches the three bonus

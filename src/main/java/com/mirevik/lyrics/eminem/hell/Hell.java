@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.hell;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.hell.tracks.Track_01;
@@ -19,7 +20,7 @@ public class Hell extends Album {
 	public Hell() {
 		// album_id is fixed at 6. The "9 Tracks (+2 Bonus)" text in infos is not derived from
 		// m_tracks, so it must be updated by hand to match.
-		this.title = "Hell: The Sequel (Bad Meets Evil)"; this.infos = "9 Tracks (+2 Bonus) [2011]"; this.album_id = 6; this.enabled = 1;
+		this.title = "Hell: The Sequel (Bad Meets Evil)"; this.infos = "9 Tracks (+2 Bonus) [2011]"; this.album_id = AlbumRef.ID_HELL; this.enabled = 1;
 		// Array order is track order. The 11 entries match the 9 + 2 count stated in infos.
 		this.m_tracks =  new Track[]
 			{ 

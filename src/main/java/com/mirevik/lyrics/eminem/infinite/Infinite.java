@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.infinite;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.infinite.tracks.Track_01;
@@ -25,7 +26,7 @@ public class Infinite extends Album {
 		// This count is not derived from anything. Keep it equal to the length of the track array
 		// below, which currently holds 11 entries.
 		super.infos = "11 Tracks [1996]";
-		super.album_id = 7;
+		super.album_id = AlbumRef.ID_INFINITE;
 		super.enabled = 1;
 		// Tracks go in by class number, Track_01 first, so array order matches the numbering.
 		Track tracks[] = { new Track_01(), new Track_02(), new Track_03(),

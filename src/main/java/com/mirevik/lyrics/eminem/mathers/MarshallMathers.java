@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.mathers;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.mathers.tracks.Track_01;
@@ -33,7 +34,7 @@ public class MarshallMathers extends Album {
 		// This text must agree with the array below: 18 tracks plus 1 bonus gives the 19 entries.
 		// Update both together when adding or removing a track.
 		infos = "18 Tracks (+1 Bonus) [2000]";
-		album_id = 8;
+		album_id = AlbumRef.ID_MATHERS;
 		enabled = 1;
 		// Array order is track order. Track_01 is at index 0 and Track_10 at index 9. Java allows
 		// the comma after the last element.

@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.recovery;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.recovery.tracks.Track_01;
@@ -40,7 +41,7 @@ public class Recovery extends Album {
     infos = "16 Tracks (+3 Bonus) [2010]";
 
     // Album's ID
-    album_id = 9;
+    album_id = AlbumRef.ID_RECOVERY;
 
     // Album enabled (or not)
     enabled = 1;

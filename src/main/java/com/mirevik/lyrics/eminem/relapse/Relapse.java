@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.relapse;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 
@@ -24,7 +25,7 @@ public class Relapse extends Album {
 		// package, plus 7 from refill, gives 29 in total. Adding or removing a track means
 		// updating this string and m_subInfos by hand.
 		infos = "20+7 Tracks (+2 Bonus) [2009]";
-		album_id = 10;
+		album_id = AlbumRef.ID_RELAPSE;
 		enabled = 1;
 		// This must be set before the two array allocations below, which use it as their length.
 		// It must equal the number of sub-album ids: here 2, covering RELAPSE and REFILL.

@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.reup;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.reup.tracks.Track_01;
@@ -38,7 +39,7 @@ public class ReUp extends Album
 		// These counts are display text only. 22 + 1 bonus = 23 matches the 23 entries in
 		// m_tracks, so change both together when a track is added or removed.
 		infos = "22 Tracks (+1 Bonus) [2006]";
-		album_id = 11;
+		album_id = AlbumRef.ID_REUP;
 		enabled = 1;
 		
 		// Array order is listing order: index 0 holds Track_01 and index 22 holds Track_23. Tracks

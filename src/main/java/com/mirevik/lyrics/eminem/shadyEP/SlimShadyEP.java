@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.shadyEP;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.shadyEP.tracks.Track_01;
@@ -29,7 +30,7 @@ public class SlimShadyEP extends Album
 		// This text is a plain literal and is not computed from m_tracks. Its "10" matches the ten
 		// entries below, so it has to be edited by hand if the array changes.
 		infos	 = "10 Tracks [1997]";
-		album_id = 14;
+		album_id = AlbumRef.ID_SHADY_EP;
 		enabled  = 1;
 
 		// Entries run in track order, so index 0 holds Track_01 and index 9 holds Track_10.

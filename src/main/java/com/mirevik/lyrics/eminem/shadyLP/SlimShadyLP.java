@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.shadyLP;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.shadyLP.tracks.Track_01;
@@ -38,9 +39,9 @@ public class SlimShadyLP extends Album {
 		// This is free text and the counts in it are not derived from anything. Keep them in step
 		// with m_tracks by hand: 20 + 3 = 23 entries below.
 		infos = "20 Tracks (+3 Bonus) [1999]";
-		// A fixed literal. Nothing in this class checks it against other albums, so a duplicate
+		// Nothing in this class checks it against other albums, so a duplicate
 		// would not be caught here.
-		album_id = 12;
+		album_id = AlbumRef.ID_SHADY_LP;
 		enabled = 1;
 
 		// Array order is the track order: Track_01 sits at index 0 and Track_23 at index 22. The

@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.underground;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 
@@ -12,7 +13,7 @@ public class UndergroundEP extends Album
     {
     	title = "The Underground EP (D12)";
         infos = "Available soon...";
-        album_id = 15;
+        album_id = AlbumRef.ID_UNDERGROUND;
         enabled = 0;
         // A zero-length array rather than null, so the album reports no tracks.
         m_tracks = new Track[0];

@@ -1,5 +1,6 @@
 package com.mirevik.lyrics.eminem.world;
 
+import com.mirevik.AlbumRef;
 import com.mirevik.lyrics.Album;
 import com.mirevik.lyrics.Track;
 import com.mirevik.lyrics.eminem.world.tracks.Track_01;
@@ -36,7 +37,7 @@ public class D12World extends Album
     	title = "D12 World (D12)";
         infos = "Available soon...";
         // The album id here is 13; UndergroundEP uses 15.
-        album_id = 13;
+        album_id = AlbumRef.ID_D12WORLD;
         // The album stays at 0 while every one of its tracks sets enabled to 1.
         enabled = 0;
         // The size must equal the number of assignments below. Any slot left unset stays null, and

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.refill;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One song from this package. The constructor only fills fields inherited from Track and adds no
@@ -11,7 +12,7 @@ public class Track_03 extends Track {
 	public Track_03(){
 		// This is the same value every other track in this package sets. Changing it here alone
 		// would separate this song from its siblings.
-		this.sub_album_id = 2;
+		this.sub_album_id = Relapse.REFILL;
 		this.title = "Buffalo Bill";
 		this.infos = "Eminem";
 		// This is an int flag rather than a boolean. Every track shown sets it to 1.

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.refill;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Like the other tracks here, this class holds only data assigned in its constructor.
@@ -8,7 +9,7 @@ import com.mirevik.lyrics.Track;
 public class Track_04 extends Track {
 
 	public Track_04(){
-		this.sub_album_id = 2;
+		this.sub_album_id = Relapse.REFILL;
 		this.title = "Elevator";
 		this.infos = "Eminem";
 		this.enabled = 1;

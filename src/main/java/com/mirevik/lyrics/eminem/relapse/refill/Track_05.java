@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.refill;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * This is a data-only track: the constructor assigns the five fields Track exposes and nothing
@@ -10,7 +11,7 @@ public class Track_05 extends Track {
 
 	public Track_05(){
 		// This value is shared with the other tracks in this package.
-		this.sub_album_id = 2;
+		this.sub_album_id = Relapse.REFILL;
 		this.title = "Taking My Ball";
 		this.infos = "Eminem";
 		// This is 1 here, as in every track shown.

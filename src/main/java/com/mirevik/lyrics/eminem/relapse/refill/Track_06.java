@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.refill;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * This follows the same pattern as the other tracks: a subclass whose constructor only sets
@@ -9,7 +10,7 @@ import com.mirevik.lyrics.Track;
 public class Track_06 extends Track {
 
 	public Track_06(){
-		this.sub_album_id = 2;
+		this.sub_album_id = Relapse.REFILL;
 		this.title = "Music Box";
 		this.infos = "Eminem";
 		// The value is stored the same way as in the sibling tracks.

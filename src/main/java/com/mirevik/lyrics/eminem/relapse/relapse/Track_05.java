@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track of this album. The class holds only data, which the constructor writes into fields
@@ -15,7 +16,7 @@ public class Track_05 extends Track
 	public Track_05()
 	{
 	        // Every track class in this package sets the same value, 1.
-	        sub_album_id = 1;
+	        sub_album_id = Relapse.RELAPSE;
 		title = "Bagpipes from Baghdad";
 		// For sung tracks this holds the performer name; the skit track puts "Skit" here instead.
 		infos = "Eminem";

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track of this album, held as data in fields inherited from Track.
@@ -13,7 +14,7 @@ public class Track_06 extends Track
 	public Track_06()
 	{
 	        // Same value as the other tracks in this package.
-	        sub_album_id = 1;
+	        sub_album_id = Relapse.RELAPSE;
 		title = "Hello";
 		infos = "Eminem";
 		enabled = 1;

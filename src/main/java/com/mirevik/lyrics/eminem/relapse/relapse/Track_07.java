@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One spoken track of this album, held as data in fields inherited from Track.
@@ -9,7 +10,7 @@ public class Track_07 extends Track
 {
 	public Track_07()
 	{
-	        sub_album_id = 1;
+	        sub_album_id = Relapse.RELAPSE;
 		title = "Tonya";
 		// Unlike the song tracks, infos holds "Skit" here rather than a performer name.
 		infos = "Skit";

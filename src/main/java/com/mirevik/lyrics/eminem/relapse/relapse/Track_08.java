@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track of this album, held as data in fields inherited from Track.
@@ -12,7 +13,7 @@ public class Track_08 extends Track
 	 */
 	public Track_08()
 	{
-	        sub_album_id = 1;
+	        sub_album_id = Relapse.RELAPSE;
 		title = "Same Song & Dance";
 		infos = "Eminem";
 		enabled = 1;

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track of this album, held as data in fields inherited from Track.
@@ -12,7 +13,7 @@ public class Track_09 extends Track
 	 */
 	public Track_09()
 	{
-	        sub_album_id = 1;
+	        sub_album_id = Relapse.RELAPSE;
 		title = "We Made You";
 		infos = "Eminem";
 		enabled = 1;

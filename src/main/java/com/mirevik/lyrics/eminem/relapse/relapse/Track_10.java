@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Medicine Ball
@@ -15,7 +16,7 @@ public class Track_10 extends Track
 	{
 		// Every track in this package sets sub_album_id to 1. A different value here would set
 		// this track apart from its neighbours.
-		sub_album_id = 1;
+		sub_album_id = Relapse.RELAPSE;
 		title = "Medicine Ball";
 		// infos holds the performer credit. Skit tracks in this package put "Skit" here instead.
 		infos = "Eminem";

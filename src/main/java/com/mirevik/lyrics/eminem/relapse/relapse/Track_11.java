@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Paul
@@ -12,7 +13,7 @@ public class Track_11 extends Track
 	 */
 	public Track_11()
 	{
-		sub_album_id = 1;
+		sub_album_id = Relapse.RELAPSE;
 		title = "Paul";
 		// "Skit" takes the place of a performer credit for tracks that are dialogue rather than
 		// songs.

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Stay Wide Awake
@@ -13,7 +14,7 @@ public class Track_12 extends Track
 	 */
 	public Track_12()
 	{
-		sub_album_id = 1;
+		sub_album_id = Relapse.RELAPSE;
 		title = "Stay Wide Awake";
 		// Single-performer credit. It matches the plain lyrics below, which have no font elements.
 		infos = "Eminem";

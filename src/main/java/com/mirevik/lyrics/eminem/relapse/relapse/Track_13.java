@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Old Time's Sake
@@ -14,7 +15,7 @@ public class Track_13 extends Track
 	 */
 	public Track_13()
 	{
-		sub_album_id = 1;
+		sub_album_id = Relapse.RELAPSE;
 		title = "Old Time's Sake";
 		// The credit uses "feat." wording, while the class comment writes "Eminem / Dr. Dre". Only
 		// this field is a value the program holds.

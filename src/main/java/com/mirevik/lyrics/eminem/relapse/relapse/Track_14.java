@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Must Be the Ganja
@@ -12,7 +13,7 @@ public class Track_14 extends Track
 	 */
 	public Track_14()
 	{
-		sub_album_id = 1;
+		sub_album_id = Relapse.RELAPSE;
 		title = "Must Be the Ganja";
 		// Single-performer credit, matching the lyrics below, which have no font elements.
 		infos = "Eminem";

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * Mr. Mathers
@@ -12,7 +13,7 @@ public class Track_15 extends Track
 	 */
 	public Track_15()
 	{
-		sub_album_id = 1;
+		sub_album_id = Relapse.RELAPSE;
 		title = "Mr. Mathers";
 		infos = "Skit";
 		enabled = 1;

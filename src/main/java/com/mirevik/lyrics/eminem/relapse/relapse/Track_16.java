@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track entry. The constructor takes no arguments and sets every field from literals, so each
@@ -9,7 +10,7 @@ import com.mirevik.lyrics.Track;
 public class Track_16 extends Track {
 
 	public Track_16() {
-		this.sub_album_id = 1;
+		this.sub_album_id = Relapse.RELAPSE;
 		// The title contains accented letters, so this file must be compiled with the encoding it
 		// was saved in. Otherwise "é" and "à" come out as other characters.
 		this.title = "Déjà Vu";

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track entry whose fields are all fixed in the no-argument constructor. sub_album_id and
@@ -9,7 +10,7 @@ import com.mirevik.lyrics.Track;
 public class Track_17 extends Track {
 
 	public Track_17() {
-		this.sub_album_id = 1;
+		this.sub_album_id = Relapse.RELAPSE;
 		this.title = "Beautiful";
 		this.infos = "Eminem";
 		// enabled is an int, not a boolean, and is set to 1 here like the other tracks shown.

@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track entry with several performers. Fields are set once in the constructor and nothing else
@@ -9,7 +10,7 @@ import com.mirevik.lyrics.Track;
 public class Track_18 extends Track {
 
 	public Track_18() {
-		this.sub_album_id = 1;
+		this.sub_album_id = Relapse.RELAPSE;
 		this.title = "Crack a Bottle";
 		// infos lists the main artist followed by the featured artists. The colored speaker labels
 		// in the lyrics use the featured names exactly as they appear here.

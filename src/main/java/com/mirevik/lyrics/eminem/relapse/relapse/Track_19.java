@@ -1,6 +1,7 @@
 package com.mirevik.lyrics.eminem.relapse.relapse;
 
 import com.mirevik.lyrics.Track;
+import com.mirevik.lyrics.eminem.relapse.Relapse;
 
 /**
  * One track entry holding a spoken dialogue instead of a song.
@@ -8,7 +9,7 @@ import com.mirevik.lyrics.Track;
 public class Track_19 extends Track {
 
 	public Track_19() {
-		this.sub_album_id = 1;
+		this.sub_album_id = Relapse.RELAPSE;
 		this.title = "Steve Berman";
 		// infos holds "Skit" here where the other tracks hold performer names, so code reading
 		// infos cannot assume it is always an artist.
