@@ -29,9 +29,8 @@ public class Infinite extends Album {
 		super.album_id = AlbumRef.ID_INFINITE;
 		super.enabled = 1;
 		// Tracks go in by class number, Track_01 first, so array order matches the numbering.
-		Track tracks[] = { new Track_01(), new Track_02(), new Track_03(),
+		m_tracks = new Track[] { new Track_01(), new Track_02(), new Track_03(),
 				new Track_04(), new Track_05(), new Track_06(), new Track_07(),
 				new Track_08(), new Track_09(), new Track_10(), new Track_11() };
-		m_tracks = tracks;
 	}
 }

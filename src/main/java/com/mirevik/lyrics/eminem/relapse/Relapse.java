@@ -42,7 +42,7 @@ public class Relapse extends Album {
 		// All 22 relapse tracks come first, then the 7 refill tracks, and that order is the
 		// listing order. Fully qualified names are needed because both packages declare Track_01
 		// to Track_07, so importing both would clash.
-		Track[] tmp_tracks = {
+		m_tracks = new Track[] {
 			new com.mirevik.lyrics.eminem.relapse.relapse.Track_01(),
 			new com.mirevik.lyrics.eminem.relapse.relapse.Track_02(),
 			new com.mirevik.lyrics.eminem.relapse.relapse.Track_03(),
@@ -73,8 +73,5 @@ public class Relapse extends Album {
 			new com.mirevik.lyrics.eminem.relapse.refill.Track_06(),
 			new com.mirevik.lyrics.eminem.relapse.refill.Track_07()
 			};
-		// The field takes this array reference directly. Later changes to tmp_tracks would show
-		// through m_tracks.
-		m_tracks = tmp_tracks;
 	}
 }
