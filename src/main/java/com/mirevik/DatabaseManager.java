@@ -56,9 +56,9 @@ public class DatabaseManager extends SQLiteOpenHelper {
 		}
 	}
 	
-	private void insertSingle(SQLiteDatabase _db, Track _track, int _n, int _albm_id) {
+	private void insertSingle(SQLiteDatabase _db, Track _track, int _n, int _album_id) {
 		ContentValues values = new ContentValues();
-		values.put(DatabaseStruct.Track.ALBUM_ID, _albm_id);
+		values.put(DatabaseStruct.Track.ALBUM_ID, _album_id);
 		values.put(DatabaseStruct.Track.TITLE, _track.title);
 		values.put(DatabaseStruct.Track.INFOS, _track.infos);
 		values.put(DatabaseStruct.Track.TRACK_N, _n);

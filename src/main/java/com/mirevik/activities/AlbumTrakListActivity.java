@@ -45,9 +45,9 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 	private boolean		m_isTracklist;
 	
 	/** MEMBERS -- SQL */
-	private final String[] 	m_albumData = {Track._ID, Track.TITLE, Track.INFOS, Track.ALBUM_ID, Track.TRACK_N, Track.ENABLED, Track.LYRICS};
+	private final String[] 	m_trackData = {Track._ID, Track.TITLE, Track.INFOS, Track.ALBUM_ID, Track.TRACK_N, Track.ENABLED, Track.LYRICS};
 	private final String 	m_sortOrder = Track.TRACK_N + " ASC";  
-	private DatabaseManager	mDbHelper;
+	private DatabaseManager	m_dbHelper;
 	private Cursor			m_cursor;
 
 	@Override
@@ -91,8 +91,8 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 	
 	private void fillTrackList() {
 	    ListView listView = (ListView) findViewById(R.id.track_list);
-	    mDbHelper = new DatabaseManager(this);
-		SQLiteDatabase db = mDbHelper.getReadableDatabase();
+	    m_dbHelper = new DatabaseManager(this);
+		SQLiteDatabase db = m_dbHelper.getReadableDatabase();
 		// With m_sub_albums of 0 this query reads the tracks stored with sub_album 0.
 		String where = Track.ALBUM_ID + "=" + m_album_id + " AND " + Track.SUB_ALBUM_ID + "=" + m_sub_album_index;
 		// An album with sub-albums, opened without a chosen index, lists its sub-albums instead of
@@ -105,14 +105,14 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 				t_titles[i] = m_sub_infos[i * 2];
 				t_infos[i]  = m_sub_infos[i * 2 + 1];
 			}
-			SubAlbumListingAdapter test = new SubAlbumListingAdapter(this, t_titles, t_infos, m_album_id);
-		    listView.setAdapter(test);
+			SubAlbumListingAdapter adapter = new SubAlbumListingAdapter(this, t_titles, t_infos, m_album_id);
+		    listView.setAdapter(adapter);
 		}
 		else {
 			m_isTracklist = true;
-			m_cursor = db.query(Track.TABLE_NAME, m_albumData, where, null, null, null, m_sortOrder);
-			TrackListAdapter test = new TrackListAdapter(this, m_cursor);
-		    listView.setAdapter(test);
+			m_cursor = db.query(Track.TABLE_NAME, m_trackData, where, null, null, null, m_sortOrder);
+			TrackListAdapter adapter = new TrackListAdapter(this, m_cursor);
+		    listView.setAdapter(adapter);
 		}
 		// onItemClick uses m_isTracklist, set above, to tell which of the two lists was tapped.
 		listView.setOnItemClickListener(this);
@@ -138,7 +138,7 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> myAdapter, View myView, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> myAdapter, View myView, int position, long id) {
 		if (m_isTracklist == true) {
 			// Track data is read back from the row's TextViews, so the track row layout must fill
 			// album_id with integer text.
@@ -166,7 +166,7 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 			// because onCreate calls toString on it.
 			intent.putExtra(MainActivity.EXTRA_SUB_INFOS, "fake;infos");
 			// Adding 1 keeps the index nonzero, so the reopened activity always shows tracks.
-			intent.putExtra(AlbumTrakListActivity.EXTRA_SUB_ALBUMS_INDEX, arg2 + 1);
+			intent.putExtra(AlbumTrakListActivity.EXTRA_SUB_ALBUMS_INDEX, position + 1);
 			startActivity(intent);
 		}
 	}
@@ -187,7 +187,7 @@ public class AlbumTrakListActivity extends SherlockActivity implements AdapterVi
 		if (m_cursor != null) {
 			m_cursor.close();
 		}
-		mDbHelper.close();
+		m_dbHelper.close();
 		super.onDestroy();
 	}
 }

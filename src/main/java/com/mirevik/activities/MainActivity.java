@@ -34,7 +34,7 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	/** MEMBERS -- SQL */
 	private final String[] 	m_albumData = {Album._ID, Album.TITLE, Album.INFOS, Album.ALBUM_ID, Album.ENABLED, Album.SUB_ALBUMS, Album.SUB_INFOS};
 	private final String 	m_sortOrder = Album._ID + " ASC";
-	private DatabaseManager	mDbHelper;
+	private DatabaseManager	m_dbHelper;
 	private Cursor			m_cursor;
 	
 	@Override
@@ -57,15 +57,15 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	}
 
 	private void fillAlbumList() {
-		mDbHelper = new DatabaseManager(this);
-		SQLiteDatabase db = mDbHelper.getReadableDatabase();
+		m_dbHelper = new DatabaseManager(this);
+		SQLiteDatabase db = m_dbHelper.getReadableDatabase();
 		// Sorting by _ID gives the order of AlbumRef.album_list, since albums are inserted in that
 		// order.
 		m_cursor = db.query(Album.TABLE_NAME, m_albumData, null, null, null, null, m_sortOrder);
-		AlbumAdapter test = new AlbumAdapter(this, m_cursor);
-		GridView listView = (GridView) findViewById(R.id.album_list);
-		listView.setAdapter(test);
-		listView.setOnItemClickListener(this);
+		AlbumAdapter adapter = new AlbumAdapter(this, m_cursor);
+		GridView gridView = (GridView) findViewById(R.id.album_list);
+		gridView.setAdapter(adapter);
+		gridView.setOnItemClickListener(this);
 	}
 	
 	@Override
@@ -75,7 +75,7 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> myAdapter, View myView, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> myAdapter, View myView, int position, long id) {
 		// Values come from the tapped cell's TextViews, so the album cell layout must fill
 		// album_id and sub_albums with integer text.
 		int album_id  = Integer.parseInt((String) ((TextView) myView.findViewById(R.id.album_id)).getText());
@@ -107,7 +107,7 @@ public class MainActivity extends SherlockActivity implements AdapterView.OnItem
 	@Override
 	protected void onDestroy() {
 		m_cursor.close();
-		mDbHelper.close();
+		m_dbHelper.close();
 		super.onDestroy();
 	}
 	
